@@ -1,0 +1,4 @@
+package com.jidesoft.range;
+
+public interface Range<T> {
+}
