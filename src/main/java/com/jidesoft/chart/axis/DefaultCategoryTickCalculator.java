@@ -25,11 +25,11 @@ public class DefaultCategoryTickCalculator<T>
   {
     // The range must be a CategoryRange; any other Range implementation throws ClassCastException
     // here.
-    List categoryValues = ((CategoryRange)range).getCategoryValues();
+    List<Category<T>> categoryValues = ((CategoryRange<T>)range).getCategoryValues();
     // One tick per category, kept in list order, so an empty category list yields an empty array.
     Tick[] ticks = new Tick[categoryValues.size()];
     for (int i = 0; i < categoryValues.size(); i++) {
-      Category category = (Category)categoryValues.get(i);
+      Category<T> category = categoryValues.get(i);
       ticks[i] = new Tick(category.position(), category.getName());
     }
     return ticks;
